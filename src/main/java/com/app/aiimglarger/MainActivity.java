@@ -14,7 +14,7 @@ public class MainActivity extends FlutterActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         
         // Handle Splash Screen
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // getSplashScreen exists only from API 31, hence the version check above.
             getSplashScreen().setOnExitAnimationListener(splashScreenView -> {
                     // Removing the view right away ends the system splash with no exit animation.
